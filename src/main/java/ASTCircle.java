@@ -11,7 +11,7 @@ public class ASTCircle extends SimpleNode
   }
 
   /**
-   * Prints one ellipse per repetition, at least one. Children 0 and 2 must be ASTInt.
+   * Prints one ellipse per repetition, at least one. Children 0 to 2 must be ASTInt.
    */
   public void generate()
   {
@@ -30,7 +30,7 @@ public class ASTCircle extends SimpleNode
       rx = rx + (((ASTInt)jjtGetChild(2)).val-((ASTInt)jjtGetChild(0)).val)*scaleX;
       ry = rx + rx*scaleY;
       cx = ((ASTInt)jjtGetChild(0)).val + rx + offsetX + (i*xDelta);
-      cy = ((ASTInt)jjtGetChild(0)).val + ry + offsetY + (i*yDelta);
+      cy = ((ASTInt)jjtGetChild(1)).val + ry + offsetY + (i*yDelta);
 
       System.out.println("<ellipse rx = " + '"' + rx  + '"' + " ry = " + '"' +
         ry  + '"' + " cx = " + '"' + cx  + '"' + " cy = " + '"' + cy  + '"' + 

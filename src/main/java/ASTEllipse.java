@@ -31,7 +31,7 @@ public class ASTEllipse extends SimpleNode
       rx = rx + (((ASTInt)jjtGetChild(2)).val-((ASTInt)jjtGetChild(0)).val)*scaleX;
       ry = ry + (((ASTInt)jjtGetChild(3)).val-((ASTInt)jjtGetChild(1)).val)*scaleY;
       cx = ((ASTInt)jjtGetChild(0)).val + rx + offsetX + (i*xDelta);
-      cy = ((ASTInt)jjtGetChild(3)).val + ry + offsetY + (i*yDelta);
+      cy = ((ASTInt)jjtGetChild(1)).val + ry + offsetY + (i*yDelta);
 
       System.out.println("<ellipse rx = " + '"' + rx  + '"' + " ry = " + '"' +
         ry  + '"' + " cx = " + '"' + cx  + '"' + " cy = " + '"' + cy  + '"' + 

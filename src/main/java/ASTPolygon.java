@@ -29,8 +29,8 @@ public class ASTPolygon extends SimpleNode
       {
         x1 = ((ASTInt)jjtGetChild(j+0)).val + offsetX + (i*xDelta);
         y1 = ((ASTInt)jjtGetChild(j+1)).val + offsetY + (i*yDelta);
-        x2 = (((ASTInt)jjtGetChild(j+2)).val + offsetX + (i*xDelta))*scaleX;
-        y2 = (((ASTInt)jjtGetChild(j+3)).val + offsetY + (i*yDelta))*scaleY;
+        x2 = (((ASTInt)jjtGetChild(j+2)).val + offsetX + (i*xDelta))*(1 + scaleX);
+        y2 = (((ASTInt)jjtGetChild(j+3)).val + offsetY + (i*yDelta))*(1 + scaleY);
         System.out.print("<line" + " " + "x1 = " + '"' + x1  + '"' + " ");
         System.out.print("y1 = " + '"' + y1  + '"' + " ");
         System.out.print("x2 = " + '"' + x2  + '"' + " ");
