@@ -28,7 +28,7 @@ public class ASTCircle extends SimpleNode
       // With child 0 = 10, child 2 = 30 and scaleX = 1, rx is 20 + 20 = 40. With scaleX 0 it stays
       // 20.
       rx = rx + (((ASTInt)jjtGetChild(2)).val-((ASTInt)jjtGetChild(0)).val)*scaleX;
-      ry = rx + rx*scaleY;
+      ry = (((ASTInt)jjtGetChild(2)).val-((ASTInt)jjtGetChild(0)).val)*(1 + scaleY);
       cx = ((ASTInt)jjtGetChild(0)).val + rx + offsetX + (i*xDelta);
       cy = ((ASTInt)jjtGetChild(1)).val + ry + offsetY + (i*yDelta);
 

@@ -26,7 +26,7 @@ public class ASTSquare extends SimpleNode
       x1 = ((ASTInt)jjtGetChild(0)).val + offsetX + (i*xDelta);
       y1 = ((ASTInt)jjtGetChild(1)).val + offsetY + (i*yDelta);
       x2 = ((ASTInt)jjtGetChild(2)).val + offsetX + (i*xDelta);
-      y2 = ((ASTInt)jjtGetChild(2)).val + offsetY + (i*yDelta);
+      y2 = ((ASTInt)jjtGetChild(1)).val + ((ASTInt)jjtGetChild(2)).val - ((ASTInt)jjtGetChild(0)).val + offsetY + (i*yDelta);
 
       // Edge along y1, from x1 to x2.
       System.out.print("<line" + " " + "x1 = " + '"' + x1  + '"' + " ");

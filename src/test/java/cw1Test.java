@@ -78,8 +78,8 @@ public class cw1Test {
   public void rectangleAndSquarePrintFourEdges() throws ParseException {
     assertEquals(line(10, 20, 60, 20) + line(60, 20, 60, 50) + line(60, 50, 10, 50)
         + line(10, 50, 10, 20), svg("rectangle[10 20 60 50]"));
-    assertEquals(line(10, 20, 40, 20) + line(40, 20, 40, 40) + line(40, 40, 10, 40)
-        + line(10, 40, 10, 20), svg("square[10 20 40]"));
+    assertEquals(line(10, 20, 40, 20) + line(40, 20, 40, 50) + line(40, 50, 10, 50)
+        + line(10, 50, 10, 20), svg("square[10 20 40]"));
   }
 
   @Test
@@ -104,6 +104,7 @@ public class cw1Test {
   @Test
   public void scaleGrowsRadiiAndPolygonEnds() throws ParseException {
     assertEquals(ellipse(80, 40, 80, 40), svg("scale[1 1] ellipse[0 0 40 20]"));
+    assertEquals(ellipse(40, 40, 40, 40), svg("scale[1 1] circle[0 0 20]"));
     assertEquals(line(10, 10, 100, 20), svg("scale[1 1] polygon[10 10 50 10]"));
   }
 
