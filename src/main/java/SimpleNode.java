@@ -46,8 +46,8 @@ public class SimpleNode implements Node {
     public void setStroke(String initStroke){
       	stroke = initStroke;
     }
-        public void setText(String id){
-      	text = id;
+        public void setText(String initText){
+      	text = initText;
     }
 
 
