@@ -27,7 +27,7 @@ public class ASTBlock extends SimpleNode
       ((SimpleNode)children[i]).scaleY = scaleY;
       ((SimpleNode)children[i]).offsetX = offsetX;
       ((SimpleNode)children[i]).offsetY = offsetY;
-      ((SimpleNode)children[i]).generate();
+      children[i].generate();
     }
   }
 }

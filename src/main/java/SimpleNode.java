@@ -82,15 +82,15 @@ public class SimpleNode implements Node {
           offsetY = ((SimpleNode)n).offsetY;
 
           int offset = 1;
-          while(i+offset < children.length && ((SimpleNode)children[i+offset]) != null && (((SimpleNode)children[i+offset]).toString() == "Brush" ||
-                                                                ((SimpleNode)children[i+offset]).toString() == "Repeat" ||
-                                                                ((SimpleNode)children[i+offset]).toString() == "Scale" ||
-                                                                ((SimpleNode)children[i+offset]).toString() ==  "Colour")){
+          while(i+offset < children.length && children[i+offset] != null && (children[i+offset].toString() == "Brush" ||
+                                                                children[i+offset].toString() == "Repeat" ||
+                                                                children[i+offset].toString() == "Scale" ||
+                                                                children[i+offset].toString() ==  "Colour")){
           offset++;
             //skip the following brush, repeat, scale and colour siblings
 
           }
-          if(i+offset < children.length && ((SimpleNode)children[i+offset]) != null){
+          if(i+offset < children.length && children[i+offset] != null){
               ((SimpleNode)children[i+offset]).offsetX = (((SimpleNode)children[i+offset]).offsetX + ((SimpleNode)n).offsetX);
               ((SimpleNode)children[i+offset]).offsetY = (((SimpleNode)children[i+offset]).offsetY + ((SimpleNode)n).offsetY);
           }
@@ -110,15 +110,15 @@ public class SimpleNode implements Node {
           repeat = ((SimpleNode)n).repeat;
 
           int offset = 1;
-          while(i+offset < children.length && ((SimpleNode)children[i+offset]) != null && (((SimpleNode)children[i+offset]).toString() == "Brush" ||
-                                                            ((SimpleNode)children[i+offset]).toString() == "Offset" ||
-                                                            ((SimpleNode)children[i+offset]).toString() == "Scale" ||
-                                                            ((SimpleNode)children[i+offset]).toString() ==  "Colour")){
+          while(i+offset < children.length && children[i+offset] != null && (children[i+offset].toString() == "Brush" ||
+                                                            children[i+offset].toString() == "Offset" ||
+                                                            children[i+offset].toString() == "Scale" ||
+                                                            children[i+offset].toString() ==  "Colour")){
           offset++;
           //skip the following brush, offset, scale and colour siblings
           }//while
           // A following Repeat keeps its own values and is not overwritten.
-          if(i+offset < children.length && ((SimpleNode)children[i+offset]) != null && ((SimpleNode)children[i+offset]).toString() != "Repeat"){
+          if(i+offset < children.length && children[i+offset] != null && children[i+offset].toString() != "Repeat"){
               ((SimpleNode)children[i+offset]).xDelta = ((SimpleNode)n).xDelta;
               ((SimpleNode)children[i+offset]).yDelta = ((SimpleNode)n).yDelta;
               ((SimpleNode)children[i+offset]).repeat = ((SimpleNode)n).repeat;
@@ -135,15 +135,15 @@ public class SimpleNode implements Node {
         scaleY = ((SimpleNode)n).scaleY;
 
         int offset = 1;
-        while(i+offset < children.length && ((SimpleNode)children[i+offset]) != null && (((SimpleNode)children[i+offset]).toString() == "Brush" ||
-                                                          ((SimpleNode)children[i+offset]).toString() == "Offset" ||
-                                                          ((SimpleNode)children[i+offset]).toString() == "Repeat" ||
-                                                          ((SimpleNode)children[i+offset]).toString() ==  "Colour")){
+        while(i+offset < children.length && children[i+offset] != null && (children[i+offset].toString() == "Brush" ||
+                                                          children[i+offset].toString() == "Offset" ||
+                                                          children[i+offset].toString() == "Repeat" ||
+                                                          children[i+offset].toString() ==  "Colour")){
         offset++;
           //skip the following brush, offset, repeat and colour siblings
 
         }
-        if(i+offset < children.length && ((SimpleNode)children[i+offset]) != null && ((SimpleNode)children[i+offset]).toString() != "Scale"){
+        if(i+offset < children.length && children[i+offset] != null && children[i+offset].toString() != "Scale"){
             ((SimpleNode)children[i+offset]).scaleX = ((SimpleNode)n).scaleX;
             ((SimpleNode)children[i+offset]).scaleY = ((SimpleNode)n).scaleY;
         }
@@ -155,15 +155,15 @@ public class SimpleNode implements Node {
         colour = ((SimpleNode)n).colour;
 
         int offset = 1;
-        while(i+offset < children.length && ((SimpleNode)children[i+offset]) != null && (((SimpleNode)children[i+offset]).toString() == "Brush" ||
-                                                          ((SimpleNode)children[i+offset]).toString() == "Repeat" ||
-                                                          ((SimpleNode)children[i+offset]).toString() ==  "Scale" ||
-                                                          ((SimpleNode)children[i+offset]).toString() ==  "Offset")){
+        while(i+offset < children.length && children[i+offset] != null && (children[i+offset].toString() == "Brush" ||
+                                                          children[i+offset].toString() == "Repeat" ||
+                                                          children[i+offset].toString() ==  "Scale" ||
+                                                          children[i+offset].toString() ==  "Offset")){
         offset++;
           //skip the following brush, repeat, scale and offset siblings
 
         }
-        if(i+offset < children.length && ((SimpleNode)children[i+offset]) != null && ((SimpleNode)children[i+offset]).toString() != "Colour"){
+        if(i+offset < children.length && children[i+offset] != null && children[i+offset].toString() != "Colour"){
             ((SimpleNode)children[i+offset]).colour = ((SimpleNode)n).colour;
         }
     //BRUSH //////////////////
@@ -173,14 +173,14 @@ public class SimpleNode implements Node {
      stroke = ((SimpleNode)n).stroke;
 
      int offset = 1;
-     while(i+offset < children.length && ((SimpleNode)children[i+offset]) != null && (((SimpleNode)children[i+offset]).toString() == "Colour" ||
-                                                       ((SimpleNode)children[i+offset]).toString() == "Repeat" ||
-                                                       ((SimpleNode)children[i+offset]).toString() ==  "Scale" ||
-                                                       ((SimpleNode)children[i+offset]).toString() ==  "Offset")){
+     while(i+offset < children.length && children[i+offset] != null && (children[i+offset].toString() == "Colour" ||
+                                                       children[i+offset].toString() == "Repeat" ||
+                                                       children[i+offset].toString() ==  "Scale" ||
+                                                       children[i+offset].toString() ==  "Offset")){
       offset++;
        //skip the following colour, repeat, scale and offset siblings
      }
-     if(i+offset < children.length && ((SimpleNode)children[i+offset]) != null && ((SimpleNode)children[i+offset]).toString() != "Brush"){
+     if(i+offset < children.length && children[i+offset] != null && children[i+offset].toString() != "Brush"){
          ((SimpleNode)children[i+offset]).stroke = ((SimpleNode)n).stroke;
      }//check isnt null & also next sibling isnt brush
  }//endif BRUSH
